@@ -1,0 +1,24 @@
+package com.ar.ixlefen.animoji.entity;
+
+public enum InterstitialState {
+    INIT("INIT"),
+    LOADED("LOADED"),
+    FAILED("FAILED"),
+    OPENED("OPENED"),
+    CLOSED("CLOSED"),
+    SHOWED("SHOWED");
+
+
+    /**
+     * Each string equals its constant's name, so getValue() matches name().
+     */
+    private final String insterstitialState;
+
+    InterstitialState(String insterstitialState) {
+        this.insterstitialState = insterstitialState;
+    }
+
+    public String getValue(){
+        return insterstitialState;
+    }
+}
