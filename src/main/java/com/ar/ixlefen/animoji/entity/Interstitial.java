@@ -42,6 +42,11 @@ public class Interstitial {
     }
 
     @Override
+    public int hashCode(){
+        return id;
+    }
+
+    @Override
     public String toString(){
         return "-------------------\n"
                 + " id: " + id + "\n"

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -44,11 +45,12 @@ public class EntityTest {
     }
 
     @Test
-    public void equalsIgnoresAllButId() {
+    public void equalsAndHashIgnoreAllButId() {
         List<Interstitial> ads = blog.getInterstitials();
         Interstitial probe = new Gson().fromJson("{'id':2,'placementId':'p1'}", Interstitial.class);
         probe.setState(InterstitialState.FAILED);
         assertEquals(1, ads.indexOf(probe));
+        assertTrue(new HashSet<>(ads).contains(probe));
         assertTrue(ads.remove(probe));
         assertEquals(1, ads.size());
     }
