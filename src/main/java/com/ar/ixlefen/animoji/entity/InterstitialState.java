@@ -12,13 +12,13 @@ public enum InterstitialState {
     /**
      * Each string equals its constant's name, so getValue() matches name().
      */
-    private final String insterstitialState;
+    private final String interstitialState;
 
-    InterstitialState(String insterstitialState) {
-        this.insterstitialState = insterstitialState;
+    InterstitialState(String interstitialState) {
+        this.interstitialState = interstitialState;
     }
 
     public String getValue(){
-        return insterstitialState;
+        return interstitialState;
     }
 }
