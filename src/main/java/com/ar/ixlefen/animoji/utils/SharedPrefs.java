@@ -7,18 +7,17 @@ import com.ar.ixlefen.animoji.R;
 
 public class SharedPrefs {
     public static void saveString(Context context, String key, String value){
-        SharedPreferences.Editor preferences =
+        SharedPreferences.Editor editor =
                 context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE).edit();
-        preferences.putString(key, value);
+        editor.putString(key, value);
         // commit() writes synchronously on the calling thread.
-        preferences.commit();
+        editor.commit();
     }
 
     public static String getString2(Context context, String key){
         SharedPreferences preferences =
                 context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         // A missing key also reads as "-1".
-        String defValue = "-1";
-        return preferences.getString(key, defValue);
+        return preferences.getString(key, "-1");
     }
 }
